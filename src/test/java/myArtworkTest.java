@@ -3,7 +3,7 @@ import processing.core.PSurfaceNone;
 
 public class myArtworkTest {
 public void testPaintAndWipe() {
-myArtwork a = new myArtwork() {{
+new myArtwork() {{
 g = new PGraphicsJava2D(); g.setParent(this); g.setSize(100, 100);
 surface = new PSurfaceNone(g);
 g.beginDraw(); setup(); randomSeed(0);
