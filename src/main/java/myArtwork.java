@@ -19,7 +19,7 @@ softkey("Wipe");
  fill(0);
  stroke(0);
  strokeWeight(3);
- colorMode(1);
+ colorMode(HSB);
   
 }
 

@@ -7,7 +7,6 @@ String softkey;
 
 public void softkey(String label) { softkey = label; }
 public void framerate(int fps) { frameRate(fps); }
-public void colorMode(int mode) { super.colorMode(mode == 1 ? HSB : RGB); }
 public void pointerPressed() {}
 public void pointerDragged() {}
 public void pointerReleased() {}
